@@ -13,5 +13,5 @@ public interface UkConsumer {
 
 	Properties getConsumerProperties();
 
-	void setAndRunHandler(UkConsumerHandler set);
+	void setAndRunHandler(UkConsumerHandler handler);
 }

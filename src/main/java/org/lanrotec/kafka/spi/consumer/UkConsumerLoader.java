@@ -19,16 +19,16 @@ public class UkConsumerLoader {
 			}
 
 			@Override
-			public void setAndRunHandler(UkConsumerHandler set) {
-				properties.put("enable.auto.commit", String.valueOf(set.autocommit()));
+			public void setAndRunHandler(UkConsumerHandler handler) {
+				properties.put("enable.auto.commit", String.valueOf(handler.autocommit()));
 				KafkaConsumer<byte[], byte[]> consumer = new KafkaConsumer<>(properties, new ByteArrayDeserializer(),
 						new ByteArrayDeserializer());
 				consumer.subscribe(List.of(properties.getProperty("topic")));
 				while (true) {
 					for (var record : consumer.poll(Duration.ofMillis(100))) {
-						if (set.autocommit()) {
-							set.consumer(record.value());
-						} else if (set.consumersyn(record.value())) {
+						if (handler.autocommit()) {
+							handler.consumer(record.value());
+						} else if (handler.consumersyn(record.value())) {
 							consumer.commitSync();
 						}
 					}
